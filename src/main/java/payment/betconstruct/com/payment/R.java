@@ -10,11 +10,7 @@ public final class R {
 
     public static final class string {
         public static final int app_name = 2131820673;
-        public static final int try_again;
-
-        static {
-            try_again = 2131822334;
-        }
+        public static final int try_again = 2131822334;
 
         private string() {
         }
